@@ -175,7 +175,7 @@ public class OrderCentreJobs implements CommandLineRunner {
         System.out.println(request + "\n    -> " + answer);
     }
 
-    private static QueryOrderDto order(String platOrderNo, int isInvoice, QueryOrderDto.Item... items) {
+    static QueryOrderDto order(String platOrderNo, int isInvoice, QueryOrderDto.Item... items) {
         QueryOrderDto dto = new QueryOrderDto();
         dto.setPlatOrderNo(platOrderNo);
         dto.setChannelCode("JD");
@@ -194,7 +194,7 @@ public class OrderCentreJobs implements CommandLineRunner {
         return dto;
     }
 
-    private static QueryOrderDto.Item line(String skuCode, int qty, String price) {
+    static QueryOrderDto.Item line(String skuCode, int qty, String price) {
         QueryOrderDto.Item item = new QueryOrderDto.Item();
         item.setSkuCode(skuCode);
         item.setQty(qty);
@@ -202,13 +202,13 @@ public class OrderCentreJobs implements CommandLineRunner {
         return item;
     }
 
-    private static OrderInfoQueryDTO query(Long... orderInfoIds) {
+    static OrderInfoQueryDTO query(Long... orderInfoIds) {
         OrderInfoQueryDTO query = new OrderInfoQueryDTO();
         query.setOrderInfoIds(List.of(orderInfoIds));
         return query;
     }
 
-    private static OrderOADTO oa(Long orderInfoId, int checkStatus) {
+    static OrderOADTO oa(Long orderInfoId, int checkStatus) {
         OrderOADTO oa = new OrderOADTO();
         oa.setOrderInfoId(orderInfoId);
         oa.setOaId("OA-" + orderInfoId);
@@ -217,7 +217,7 @@ public class OrderCentreJobs implements CommandLineRunner {
         return oa;
     }
 
-    private static OrderInfoLogisticsSaveDTO shipment(Long orderInfoId, String expressNo, String sku1, int qty1, String sku2, int qty2) {
+    static OrderInfoLogisticsSaveDTO shipment(Long orderInfoId, String expressNo, String sku1, int qty1, String sku2, int qty2) {
         OrderInfoLogisticsSaveDTO dto = new OrderInfoLogisticsSaveDTO();
         dto.setOrderInfoId(orderInfoId);
         dto.setMdmLogisticsCompanyName("顺丰速运");
@@ -233,7 +233,7 @@ public class OrderCentreJobs implements CommandLineRunner {
         return item;
     }
 
-    private static DeliveryOrder.OrderLine deliveryLine(String itemCode, int qty) {
+    static DeliveryOrder.OrderLine deliveryLine(String itemCode, int qty) {
         DeliveryOrder.OrderLine line = new DeliveryOrder.OrderLine();
         line.setItemCode(itemCode);
         line.setActualQty(qty);
