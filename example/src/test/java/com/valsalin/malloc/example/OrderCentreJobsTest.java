@@ -137,11 +137,12 @@ class OrderCentreJobsTest {
     @Test
     void downOrderInfoStoresAPendingOrderWithItsLines() {
         OrderInfoOutEffectiveVO placed = place(1, line("SKU-A", 3, "10.50"), line("SKU-B", 2, "20.00"));
-        OrderInfoVO order = detail(placed).getOrderInfoVO();
+        OrderInfoDetailsVO stored = detail(placed);
+        OrderInfoVO order = stored.getOrderInfoVO();
         assertEquals(List.of(STATUS_PENDING_APPROVAL, "JD", "张三", new BigDecimal("71.50")),
                 List.of(order.getStatus(), order.getPsStoreCode(), order.getReceiverName(), order.getCommodityMoney()));
         assertEquals(List.of("SKU-A 3/0", "SKU-B 2/0"),
-                map(detail(placed).getOrderInfoItemsVOS(), i -> i.getPsSkuCode() + " " + i.getSkuQty() + "/" + i.getShipSkuQty()));
+                map(stored.getOrderInfoItemsVOS(), i -> i.getPsSkuCode() + " " + i.getSkuQty() + "/" + i.getShipSkuQty()));
     }
 
     @Test

@@ -38,6 +38,7 @@ import com.valsalin.malloc.model.dto.order.logistics.SkuShipQtyDTO;
 import com.valsalin.oms.wharf.model.dto.delivery.bill.DeliveryOrder;
 import com.valsalin.oms.wharf.model.dto.down.QueryOrderDto;
 import lombok.RequiredArgsConstructor;
+import org.springframework.beans.BeanUtils;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RestController;
 
@@ -125,7 +126,12 @@ public final class StubControllers {
         public ApiResponse<List<OrderInfoItemsVO>> selectSalesReturnGoods(ApiRequest<OrderInfoQueryDTO> request) {
             return ApiResponse.success(store.named(request.getData()).stream()
                     .flatMap(o -> o.getOrderInfoItemsVOS().stream())
-                    .peek(i -> i.setAvailableReturnQty(i.getShipSkuQty() - store.returnedQty(i.getId())))
+                    .map(i -> {
+                        OrderInfoItemsVO line = new OrderInfoItemsVO();
+                        BeanUtils.copyProperties(i, line);
+                        line.setAvailableReturnQty(i.getShipSkuQty() - store.returnedQty(i.getId()));
+                        return line;
+                    })
                     .filter(i -> i.getAvailableReturnQty() > 0).collect(Collectors.toList()));
         }
 
