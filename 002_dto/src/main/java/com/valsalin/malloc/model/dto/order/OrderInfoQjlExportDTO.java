@@ -4,6 +4,7 @@ import cn.afterturn.easypoi.excel.annotation.Excel;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Date;
 
 import lombok.Data;
 
@@ -69,7 +70,7 @@ public class OrderInfoQjlExportDTO implements Serializable {
   private String sortingNo;
 
   /**订单创建时间**/
-  private Data createTime;
+  private Date createTime;
 
   /**下单时间**/
   @Excel(name = "下单时间",width = 25,orderNum = "12")
