@@ -239,360 +239,360 @@ public class OrderInfoDTO {
         // first mismatch, so the order only affects speed, not the result. Every field declared in
         // the class is listed, including isPcCall and the cached names between the redundant-field
         // markers.
-        final java.lang.Object this$orderInfoId = this.getOrderInfoId();
-        final java.lang.Object other$orderInfoId = other.getOrderInfoId();
+        final Object this$orderInfoId = this.getOrderInfoId();
+        final Object other$orderInfoId = other.getOrderInfoId();
         if (this$orderInfoId == null ? other$orderInfoId != null : !this$orderInfoId.equals(other$orderInfoId)) {
             return false;
         }
-        final java.lang.Object this$orderType = this.getOrderType();
-        final java.lang.Object other$orderType = other.getOrderType();
+        final Object this$orderType = this.getOrderType();
+        final Object other$orderType = other.getOrderType();
         if (this$orderType == null ? other$orderType != null : !this$orderType.equals(other$orderType)) {
             return false;
         }
-        final java.lang.Object this$orderSource = this.getOrderSource();
-        final java.lang.Object other$orderSource = other.getOrderSource();
+        final Object this$orderSource = this.getOrderSource();
+        final Object other$orderSource = other.getOrderSource();
         if (this$orderSource == null ? other$orderSource != null : !this$orderSource.equals(other$orderSource)) {
             return false;
         }
-        final java.lang.Object this$cusCustomerId = this.getCusCustomerId();
-        final java.lang.Object other$cusCustomerId = other.getCusCustomerId();
+        final Object this$cusCustomerId = this.getCusCustomerId();
+        final Object other$cusCustomerId = other.getCusCustomerId();
         if (this$cusCustomerId == null ? other$cusCustomerId != null :
             !this$cusCustomerId.equals(other$cusCustomerId)) {
             return false;
         }
-        final java.lang.Object this$settleType = this.getSettleType();
-        final java.lang.Object other$settleType = other.getSettleType();
+        final Object this$settleType = this.getSettleType();
+        final Object other$settleType = other.getSettleType();
         if (this$settleType == null ? other$settleType != null : !this$settleType.equals(other$settleType)) {
             return false;
         }
-        final java.lang.Object this$cusContractId = this.getCusContractId();
-        final java.lang.Object other$cusContractId = other.getCusContractId();
+        final Object this$cusContractId = this.getCusContractId();
+        final Object other$cusContractId = other.getCusContractId();
         if (
             this$cusContractId == null ? other$cusContractId != null : !this$cusContractId.equals(other$cusContractId)) {
             return false;
         }
-        final java.lang.Object this$currencyType = this.getCurrencyType();
-        final java.lang.Object other$currencyType = other.getCurrencyType();
+        final Object this$currencyType = this.getCurrencyType();
+        final Object other$currencyType = other.getCurrencyType();
         if (
             this$currencyType == null ? other$currencyType != null : !this$currencyType.equals(other$currencyType)) {
             return false;
         }
-        final java.lang.Object this$orgSalesmanId = this.getOrgSalesmanId();
-        final java.lang.Object other$orgSalesmanId = other.getOrgSalesmanId();
+        final Object this$orgSalesmanId = this.getOrgSalesmanId();
+        final Object other$orgSalesmanId = other.getOrgSalesmanId();
         if (this$orgSalesmanId == null ? other$orgSalesmanId != null :
             !this$orgSalesmanId.equals(other$orgSalesmanId)) {
             return false;
         }
-        final java.lang.Object this$orgSalesmanDeptId = this.getOrgSalesmanDeptId();
-        final java.lang.Object other$orgSalesmanDeptId = other.getOrgSalesmanDeptId();
+        final Object this$orgSalesmanDeptId = this.getOrgSalesmanDeptId();
+        final Object other$orgSalesmanDeptId = other.getOrgSalesmanDeptId();
         if (this$orgSalesmanDeptId == null ? other$orgSalesmanDeptId != null :
             !this$orgSalesmanDeptId.equals(other$orgSalesmanDeptId)) {
             return false;
         }
-        final java.lang.Object this$mdmBelongCompanyId = this.getMdmBelongCompanyId();
-        final java.lang.Object other$mdmBelongCompanyId = other.getMdmBelongCompanyId();
+        final Object this$mdmBelongCompanyId = this.getMdmBelongCompanyId();
+        final Object other$mdmBelongCompanyId = other.getMdmBelongCompanyId();
         if (this$mdmBelongCompanyId == null ? other$mdmBelongCompanyId != null :
             !this$mdmBelongCompanyId.equals(other$mdmBelongCompanyId)) {
             return false;
         }
-        final java.lang.Object this$mdmLogisticsCompanyId = this.getMdmLogisticsCompanyId();
-        final java.lang.Object other$mdmLogisticsCompanyId = other.getMdmLogisticsCompanyId();
+        final Object this$mdmLogisticsCompanyId = this.getMdmLogisticsCompanyId();
+        final Object other$mdmLogisticsCompanyId = other.getMdmLogisticsCompanyId();
         if (this$mdmLogisticsCompanyId == null ? other$mdmLogisticsCompanyId != null :
             !this$mdmLogisticsCompanyId.equals(other$mdmLogisticsCompanyId)) {
             return false;
         }
-        final java.lang.Object this$psStoreId = this.getPsStoreId();
-        final java.lang.Object other$psStoreId = other.getPsStoreId();
+        final Object this$psStoreId = this.getPsStoreId();
+        final Object other$psStoreId = other.getPsStoreId();
         if (this$psStoreId == null ? other$psStoreId != null : !this$psStoreId.equals(other$psStoreId)) {
             return false;
         }
-        final java.lang.Object this$afterSalesOrderId = this.getAfterSalesOrderId();
-        final java.lang.Object other$afterSalesOrderId = other.getAfterSalesOrderId();
+        final Object this$afterSalesOrderId = this.getAfterSalesOrderId();
+        final Object other$afterSalesOrderId = other.getAfterSalesOrderId();
         if (this$afterSalesOrderId == null ? other$afterSalesOrderId != null :
             !this$afterSalesOrderId.equals(other$afterSalesOrderId)) {
             return false;
         }
-        final java.lang.Object this$sourcePlatformId = this.getSourcePlatformId();
-        final java.lang.Object other$sourcePlatformId = other.getSourcePlatformId();
+        final Object this$sourcePlatformId = this.getSourcePlatformId();
+        final Object other$sourcePlatformId = other.getSourcePlatformId();
         if (this$sourcePlatformId == null ? other$sourcePlatformId != null :
             !this$sourcePlatformId.equals(other$sourcePlatformId)) {
             return false;
         }
-        final java.lang.Object this$mdmSupplierId = this.getMdmSupplierId();
-        final java.lang.Object other$mdmSupplierId = other.getMdmSupplierId();
+        final Object this$mdmSupplierId = this.getMdmSupplierId();
+        final Object other$mdmSupplierId = other.getMdmSupplierId();
         if (this$mdmSupplierId == null ? other$mdmSupplierId != null :
             !this$mdmSupplierId.equals(other$mdmSupplierId)) {
             return false;
         }
-        final java.lang.Object this$senderRegionProvinceId = this.getSenderRegionProvinceId();
-        final java.lang.Object other$senderRegionProvinceId = other.getSenderRegionProvinceId();
+        final Object this$senderRegionProvinceId = this.getSenderRegionProvinceId();
+        final Object other$senderRegionProvinceId = other.getSenderRegionProvinceId();
         if (this$senderRegionProvinceId == null ? other$senderRegionProvinceId != null :
             !this$senderRegionProvinceId.equals(other$senderRegionProvinceId)) {
             return false;
         }
-        final java.lang.Object this$senderRegionCityId = this.getSenderRegionCityId();
-        final java.lang.Object other$senderRegionCityId = other.getSenderRegionCityId();
+        final Object this$senderRegionCityId = this.getSenderRegionCityId();
+        final Object other$senderRegionCityId = other.getSenderRegionCityId();
         if (this$senderRegionCityId == null ? other$senderRegionCityId != null :
             !this$senderRegionCityId.equals(other$senderRegionCityId)) {
             return false;
         }
-        final java.lang.Object this$senderRegionAreaId = this.getSenderRegionAreaId();
-        final java.lang.Object other$senderRegionAreaId = other.getSenderRegionAreaId();
+        final Object this$senderRegionAreaId = this.getSenderRegionAreaId();
+        final Object other$senderRegionAreaId = other.getSenderRegionAreaId();
         if (this$senderRegionAreaId == null ? other$senderRegionAreaId != null :
             !this$senderRegionAreaId.equals(other$senderRegionAreaId)) {
             return false;
         }
-        final java.lang.Object this$marketingBrandId = this.getMarketingBrandId();
-        final java.lang.Object other$marketingBrandId = other.getMarketingBrandId();
+        final Object this$marketingBrandId = this.getMarketingBrandId();
+        final Object other$marketingBrandId = other.getMarketingBrandId();
         if (this$marketingBrandId == null ? other$marketingBrandId != null :
             !this$marketingBrandId.equals(other$marketingBrandId)) {
             return false;
         }
-        final java.lang.Object this$sgWarehouseId = this.getSgWarehouseId();
-        final java.lang.Object other$sgWarehouseId = other.getSgWarehouseId();
+        final Object this$sgWarehouseId = this.getSgWarehouseId();
+        final Object other$sgWarehouseId = other.getSgWarehouseId();
         if (this$sgWarehouseId == null ? other$sgWarehouseId != null :
             !this$sgWarehouseId.equals(other$sgWarehouseId)) {
             return false;
         }
-        final java.lang.Object this$oaDeptId = this.getOaDeptId();
-        final java.lang.Object other$oaDeptId = other.getOaDeptId();
+        final Object this$oaDeptId = this.getOaDeptId();
+        final Object other$oaDeptId = other.getOaDeptId();
         if (this$oaDeptId == null ? other$oaDeptId != null : !this$oaDeptId.equals(other$oaDeptId)) {
             return false;
         }
-        final java.lang.Object this$cusCauseDeptId = this.getCusCauseDeptId();
-        final java.lang.Object other$cusCauseDeptId = other.getCusCauseDeptId();
+        final Object this$cusCauseDeptId = this.getCusCauseDeptId();
+        final Object other$cusCauseDeptId = other.getCusCauseDeptId();
         if (this$cusCauseDeptId == null ? other$cusCauseDeptId != null :
             !this$cusCauseDeptId.equals(other$cusCauseDeptId)) {
             return false;
         }
-        final java.lang.Object this$payType = this.getPayType();
-        final java.lang.Object other$payType = other.getPayType();
+        final Object this$payType = this.getPayType();
+        final Object other$payType = other.getPayType();
         if (this$payType == null ? other$payType != null : !this$payType.equals(other$payType)) {
             return false;
         }
-        final java.lang.Object this$actualSingleId = this.getActualSingleId();
-        final java.lang.Object other$actualSingleId = other.getActualSingleId();
+        final Object this$actualSingleId = this.getActualSingleId();
+        final Object other$actualSingleId = other.getActualSingleId();
         if (this$actualSingleId == null ? other$actualSingleId != null :
             !this$actualSingleId.equals(other$actualSingleId)) {
             return false;
         }
-        final java.lang.Object this$cusCustomerType = this.getCusCustomerType();
-        final java.lang.Object other$cusCustomerType = other.getCusCustomerType();
+        final Object this$cusCustomerType = this.getCusCustomerType();
+        final Object other$cusCustomerType = other.getCusCustomerType();
         if (this$cusCustomerType == null ? other$cusCustomerType != null :
             !this$cusCustomerType.equals(other$cusCustomerType)) {
             return false;
         }
-        final java.lang.Object this$isSpecialGift = this.getIsSpecialGift();
-        final java.lang.Object other$isSpecialGift = other.getIsSpecialGift();
+        final Object this$isSpecialGift = this.getIsSpecialGift();
+        final Object other$isSpecialGift = other.getIsSpecialGift();
         if (this$isSpecialGift == null ? other$isSpecialGift != null :
             !this$isSpecialGift.equals(other$isSpecialGift)) {
             return false;
         }
-        final java.lang.Object this$mdmLogisticsCompanyTypeId = this.getMdmLogisticsCompanyTypeId();
-        final java.lang.Object other$mdmLogisticsCompanyTypeId = other.getMdmLogisticsCompanyTypeId();
+        final Object this$mdmLogisticsCompanyTypeId = this.getMdmLogisticsCompanyTypeId();
+        final Object other$mdmLogisticsCompanyTypeId = other.getMdmLogisticsCompanyTypeId();
         if (this$mdmLogisticsCompanyTypeId == null ? other$mdmLogisticsCompanyTypeId != null :
             !this$mdmLogisticsCompanyTypeId.equals(other$mdmLogisticsCompanyTypeId)) {
             return false;
         }
-        final java.lang.Object this$mdmLogisticsPlatformId = this.getMdmLogisticsPlatformId();
-        final java.lang.Object other$mdmLogisticsPlatformId = other.getMdmLogisticsPlatformId();
+        final Object this$mdmLogisticsPlatformId = this.getMdmLogisticsPlatformId();
+        final Object other$mdmLogisticsPlatformId = other.getMdmLogisticsPlatformId();
         if (this$mdmLogisticsPlatformId == null ? other$mdmLogisticsPlatformId != null :
             !this$mdmLogisticsPlatformId.equals(other$mdmLogisticsPlatformId)) {
             return false;
         }
-        final java.lang.Object this$remark = this.getRemark();
-        final java.lang.Object other$remark = other.getRemark();
+        final Object this$remark = this.getRemark();
+        final Object other$remark = other.getRemark();
         if (this$remark == null ? other$remark != null : !this$remark.equals(other$remark)) {
             return false;
         }
-        final java.lang.Object this$customerRemark = this.getCustomerRemark();
-        final java.lang.Object other$customerRemark = other.getCustomerRemark();
+        final Object this$customerRemark = this.getCustomerRemark();
+        final Object other$customerRemark = other.getCustomerRemark();
         if (this$customerRemark == null ? other$customerRemark != null :
             !this$customerRemark.equals(other$customerRemark)) {
             return false;
         }
-        final java.lang.Object this$customerOrderCode = this.getCustomerOrderCode();
-        final java.lang.Object other$customerOrderCode = other.getCustomerOrderCode();
+        final Object this$customerOrderCode = this.getCustomerOrderCode();
+        final Object other$customerOrderCode = other.getCustomerOrderCode();
         if (this$customerOrderCode == null ? other$customerOrderCode != null :
             !this$customerOrderCode.equals(other$customerOrderCode)) {
             return false;
         }
-        final java.lang.Object this$shippingRemark = this.getShippingRemark();
-        final java.lang.Object other$shippingRemark = other.getShippingRemark();
+        final Object this$shippingRemark = this.getShippingRemark();
+        final Object other$shippingRemark = other.getShippingRemark();
         if (this$shippingRemark == null ? other$shippingRemark != null :
             !this$shippingRemark.equals(other$shippingRemark)) {
             return false;
         }
-        final java.lang.Object this$sampleCategory = this.getSampleCategory();
-        final java.lang.Object other$sampleCategory = other.getSampleCategory();
+        final Object this$sampleCategory = this.getSampleCategory();
+        final Object other$sampleCategory = other.getSampleCategory();
         if (this$sampleCategory == null ? other$sampleCategory != null :
             !this$sampleCategory.equals(other$sampleCategory)) {
             return false;
         }
-        final java.lang.Object this$isBrandSupport = this.getIsBrandSupport();
-        final java.lang.Object other$isBrandSupport = other.getIsBrandSupport();
+        final Object this$isBrandSupport = this.getIsBrandSupport();
+        final Object other$isBrandSupport = other.getIsBrandSupport();
         if (this$isBrandSupport == null ? other$isBrandSupport != null :
             !this$isBrandSupport.equals(other$isBrandSupport)) {
             return false;
         }
-        final java.lang.Object this$shippingMethod = this.getShippingMethod();
-        final java.lang.Object other$shippingMethod = other.getShippingMethod();
+        final Object this$shippingMethod = this.getShippingMethod();
+        final Object other$shippingMethod = other.getShippingMethod();
         if (this$shippingMethod == null ? other$shippingMethod != null :
             !this$shippingMethod.equals(other$shippingMethod)) {
             return false;
         }
-        final java.lang.Object this$isSkinShipping = this.getIsSkinShipping();
-        final java.lang.Object other$isSkinShipping = other.getIsSkinShipping();
+        final Object this$isSkinShipping = this.getIsSkinShipping();
+        final Object other$isSkinShipping = other.getIsSkinShipping();
         if (this$isSkinShipping == null ? other$isSkinShipping != null :
             !this$isSkinShipping.equals(other$isSkinShipping)) {
             return false;
         }
-        final java.lang.Object this$senderName = this.getSenderName();
-        final java.lang.Object other$senderName = other.getSenderName();
+        final Object this$senderName = this.getSenderName();
+        final Object other$senderName = other.getSenderName();
         if (this$senderName == null ? other$senderName != null : !this$senderName.equals(other$senderName)) {
             return false;
         }
-        final java.lang.Object this$senderPhone = this.getSenderPhone();
-        final java.lang.Object other$senderPhone = other.getSenderPhone();
+        final Object this$senderPhone = this.getSenderPhone();
+        final Object other$senderPhone = other.getSenderPhone();
         if (this$senderPhone == null ? other$senderPhone != null : !this$senderPhone.equals(other$senderPhone)) {
             return false;
         }
-        final java.lang.Object this$senderRegionProvinceName = this.getSenderRegionProvinceName();
-        final java.lang.Object other$senderRegionProvinceName = other.getSenderRegionProvinceName();
+        final Object this$senderRegionProvinceName = this.getSenderRegionProvinceName();
+        final Object other$senderRegionProvinceName = other.getSenderRegionProvinceName();
         if (this$senderRegionProvinceName == null ? other$senderRegionProvinceName != null :
             !this$senderRegionProvinceName.equals(other$senderRegionProvinceName)) {
             return false;
         }
-        final java.lang.Object this$senderRegionCityName = this.getSenderRegionCityName();
-        final java.lang.Object other$senderRegionCityName = other.getSenderRegionCityName();
+        final Object this$senderRegionCityName = this.getSenderRegionCityName();
+        final Object other$senderRegionCityName = other.getSenderRegionCityName();
         if (this$senderRegionCityName == null ? other$senderRegionCityName != null :
             !this$senderRegionCityName.equals(other$senderRegionCityName)) {
             return false;
         }
-        final java.lang.Object this$senderRegionAreaName = this.getSenderRegionAreaName();
-        final java.lang.Object other$senderRegionAreaName = other.getSenderRegionAreaName();
+        final Object this$senderRegionAreaName = this.getSenderRegionAreaName();
+        final Object other$senderRegionAreaName = other.getSenderRegionAreaName();
         if (this$senderRegionAreaName == null ? other$senderRegionAreaName != null :
             !this$senderRegionAreaName.equals(other$senderRegionAreaName)) {
             return false;
         }
-        final java.lang.Object this$senderAddress = this.getSenderAddress();
-        final java.lang.Object other$senderAddress = other.getSenderAddress();
+        final Object this$senderAddress = this.getSenderAddress();
+        final Object other$senderAddress = other.getSenderAddress();
         if (this$senderAddress == null ? other$senderAddress != null :
             !this$senderAddress.equals(other$senderAddress)) {
             return false;
         }
-        final java.lang.Object this$senderZip = this.getSenderZip();
-        final java.lang.Object other$senderZip = other.getSenderZip();
+        final Object this$senderZip = this.getSenderZip();
+        final Object other$senderZip = other.getSenderZip();
         if (this$senderZip == null ? other$senderZip != null : !this$senderZip.equals(other$senderZip)) {
             return false;
         }
-        final java.lang.Object this$isAppointWarehouse = this.getIsAppointWarehouse();
-        final java.lang.Object other$isAppointWarehouse = other.getIsAppointWarehouse();
+        final Object this$isAppointWarehouse = this.getIsAppointWarehouse();
+        final Object other$isAppointWarehouse = other.getIsAppointWarehouse();
         if (this$isAppointWarehouse == null ? other$isAppointWarehouse != null :
             !this$isAppointWarehouse.equals(other$isAppointWarehouse)) {
             return false;
         }
         // List.equals is order-sensitive and element-wise, so [1, 2] and [2, 1] make two DTOs
         // unequal. An empty list is also not equal to a null list.
-        final java.lang.Object this$sgStoreIds = this.getSgStoreIds();
-        final java.lang.Object other$sgStoreIds = other.getSgStoreIds();
+        final Object this$sgStoreIds = this.getSgStoreIds();
+        final Object other$sgStoreIds = other.getSgStoreIds();
         if (this$sgStoreIds == null ? other$sgStoreIds != null : !this$sgStoreIds.equals(other$sgStoreIds)) {
             return false;
         }
         // Date.equals compares the millisecond instant, so two dates on the same day but at
         // different times do not match.
-        final java.lang.Object this$expectDeliveryDate = this.getExpectDeliveryDate();
-        final java.lang.Object other$expectDeliveryDate = other.getExpectDeliveryDate();
+        final Object this$expectDeliveryDate = this.getExpectDeliveryDate();
+        final Object other$expectDeliveryDate = other.getExpectDeliveryDate();
         if (this$expectDeliveryDate == null ? other$expectDeliveryDate != null :
             !this$expectDeliveryDate.equals(other$expectDeliveryDate)) {
             return false;
         }
-        final java.lang.Object this$cusCauseDeptName = this.getCusCauseDeptName();
-        final java.lang.Object other$cusCauseDeptName = other.getCusCauseDeptName();
+        final Object this$cusCauseDeptName = this.getCusCauseDeptName();
+        final Object other$cusCauseDeptName = other.getCusCauseDeptName();
         if (this$cusCauseDeptName == null ? other$cusCauseDeptName != null :
             !this$cusCauseDeptName.equals(other$cusCauseDeptName)) {
             return false;
         }
         // Scale-sensitive BigDecimal comparison: 0 and 0.00 are different here.
-        final java.lang.Object this$receivableMoney = this.getReceivableMoney();
-        final java.lang.Object other$receivableMoney = other.getReceivableMoney();
+        final Object this$receivableMoney = this.getReceivableMoney();
+        final Object other$receivableMoney = other.getReceivableMoney();
         if (this$receivableMoney == null ? other$receivableMoney != null :
             !this$receivableMoney.equals(other$receivableMoney)) {
             return false;
         }
-        final java.lang.Object this$actualSingle = this.getActualSingle();
-        final java.lang.Object other$actualSingle = other.getActualSingle();
+        final Object this$actualSingle = this.getActualSingle();
+        final Object other$actualSingle = other.getActualSingle();
         if (this$actualSingle == null ? other$actualSingle != null :
             !this$actualSingle.equals(other$actualSingle)) {
             return false;
         }
-        final java.lang.Object this$actualSingleType = this.getActualSingleType();
-        final java.lang.Object other$actualSingleType = other.getActualSingleType();
+        final Object this$actualSingleType = this.getActualSingleType();
+        final Object other$actualSingleType = other.getActualSingleType();
         if (this$actualSingleType == null ? other$actualSingleType != null :
             !this$actualSingleType.equals(other$actualSingleType)) {
             return false;
         }
-        final java.lang.Object this$isPcCall = this.getIsPcCall();
-        final java.lang.Object other$isPcCall = other.getIsPcCall();
+        final Object this$isPcCall = this.getIsPcCall();
+        final Object other$isPcCall = other.getIsPcCall();
         if (this$isPcCall == null ? other$isPcCall != null : !this$isPcCall.equals(other$isPcCall)) {
             return false;
         }
-        final java.lang.Object this$mdmLogisticsCompanyName = this.getMdmLogisticsCompanyName();
-        final java.lang.Object other$mdmLogisticsCompanyName = other.getMdmLogisticsCompanyName();
+        final Object this$mdmLogisticsCompanyName = this.getMdmLogisticsCompanyName();
+        final Object other$mdmLogisticsCompanyName = other.getMdmLogisticsCompanyName();
         if (this$mdmLogisticsCompanyName == null ? other$mdmLogisticsCompanyName != null :
             !this$mdmLogisticsCompanyName.equals(other$mdmLogisticsCompanyName)) {
             return false;
         }
-        final java.lang.Object this$orgSalesmanName = this.getOrgSalesmanName();
-        final java.lang.Object other$orgSalesmanName = other.getOrgSalesmanName();
+        final Object this$orgSalesmanName = this.getOrgSalesmanName();
+        final Object other$orgSalesmanName = other.getOrgSalesmanName();
         if (this$orgSalesmanName == null ? other$orgSalesmanName != null :
             !this$orgSalesmanName.equals(other$orgSalesmanName)) {
             return false;
         }
-        final java.lang.Object this$orgSalesmanDeptName = this.getOrgSalesmanDeptName();
-        final java.lang.Object other$orgSalesmanDeptName = other.getOrgSalesmanDeptName();
+        final Object this$orgSalesmanDeptName = this.getOrgSalesmanDeptName();
+        final Object other$orgSalesmanDeptName = other.getOrgSalesmanDeptName();
         if (this$orgSalesmanDeptName == null ? other$orgSalesmanDeptName != null :
             !this$orgSalesmanDeptName.equals(other$orgSalesmanDeptName)) {
             return false;
         }
-        final java.lang.Object this$orgSalesmanDeptThirdCode = this.getOrgSalesmanDeptThirdCode();
-        final java.lang.Object other$orgSalesmanDeptThirdCode = other.getOrgSalesmanDeptThirdCode();
+        final Object this$orgSalesmanDeptThirdCode = this.getOrgSalesmanDeptThirdCode();
+        final Object other$orgSalesmanDeptThirdCode = other.getOrgSalesmanDeptThirdCode();
         if (this$orgSalesmanDeptThirdCode == null ? other$orgSalesmanDeptThirdCode != null :
             !this$orgSalesmanDeptThirdCode.equals(other$orgSalesmanDeptThirdCode)) {
             return false;
         }
-        final java.lang.Object this$cusCustomerCode = this.getCusCustomerCode();
-        final java.lang.Object other$cusCustomerCode = other.getCusCustomerCode();
+        final Object this$cusCustomerCode = this.getCusCustomerCode();
+        final Object other$cusCustomerCode = other.getCusCustomerCode();
         if (this$cusCustomerCode == null ? other$cusCustomerCode != null :
             !this$cusCustomerCode.equals(other$cusCustomerCode)) {
             return false;
         }
-        final java.lang.Object this$cusCustomerName = this.getCusCustomerName();
-        final java.lang.Object other$cusCustomerName = other.getCusCustomerName();
+        final Object this$cusCustomerName = this.getCusCustomerName();
+        final Object other$cusCustomerName = other.getCusCustomerName();
         if (this$cusCustomerName == null ? other$cusCustomerName != null :
             !this$cusCustomerName.equals(other$cusCustomerName)) {
             return false;
         }
-        final java.lang.Object this$logisticsMoney = this.getLogisticsMoney();
-        final java.lang.Object other$logisticsMoney = other.getLogisticsMoney();
+        final Object this$logisticsMoney = this.getLogisticsMoney();
+        final Object other$logisticsMoney = other.getLogisticsMoney();
         if (this$logisticsMoney == null ? other$logisticsMoney != null :
             !this$logisticsMoney.equals(other$logisticsMoney)) {
             return false;
         }
-        final java.lang.Object this$isAmendUnitPrice = this.getIsAmendUnitPrice();
-        final java.lang.Object other$isAmendUnitPrice = other.getIsAmendUnitPrice();
+        final Object this$isAmendUnitPrice = this.getIsAmendUnitPrice();
+        final Object other$isAmendUnitPrice = other.getIsAmendUnitPrice();
         if (this$isAmendUnitPrice == null ? other$isAmendUnitPrice != null :
             !this$isAmendUnitPrice.equals(other$isAmendUnitPrice)) {
             return false;
         }
-        final java.lang.Object this$mdmLogisticsCompanyTypeName = this.getMdmLogisticsCompanyTypeName();
-        final java.lang.Object other$mdmLogisticsCompanyTypeName = other.getMdmLogisticsCompanyTypeName();
+        final Object this$mdmLogisticsCompanyTypeName = this.getMdmLogisticsCompanyTypeName();
+        final Object other$mdmLogisticsCompanyTypeName = other.getMdmLogisticsCompanyTypeName();
         if (this$mdmLogisticsCompanyTypeName == null ? other$mdmLogisticsCompanyTypeName != null :
             !this$mdmLogisticsCompanyTypeName.equals(other$mdmLogisticsCompanyTypeName)) {
             return false;
         }
-        final java.lang.Object this$mdmLogisticsPlatformName = this.getMdmLogisticsPlatformName();
-        final java.lang.Object other$mdmLogisticsPlatformName = other.getMdmLogisticsPlatformName();
+        final Object this$mdmLogisticsPlatformName = this.getMdmLogisticsPlatformName();
+        final Object other$mdmLogisticsPlatformName = other.getMdmLogisticsPlatformName();
         if (this$mdmLogisticsPlatformName == null ? other$mdmLogisticsPlatformName != null :
             !this$mdmLogisticsPlatformName.equals(other$mdmLogisticsPlatformName)) {
             return false;
@@ -605,7 +605,7 @@ public class OrderInfoDTO {
      * Overridden by subclasses that add state, so that a plain OrderInfoDTO cannot compare equal
      * to them. This class accepts any OrderInfoDTO, subclasses included.
      */
-    protected boolean canEqual(final java.lang.Object other) {
+    protected boolean canEqual(final Object other) {
         return other instanceof OrderInfoDTO;
     }
 
@@ -622,136 +622,136 @@ public class OrderInfoDTO {
         // 5 = 64. If it is null, result becomes 1 * 59 + 43 = 102, and a second null field then
         // gives 102 * 59 + 43 = 6061.
         int result = 1;
-        final java.lang.Object $orderInfoId = this.getOrderInfoId();
+        final Object $orderInfoId = this.getOrderInfoId();
         // A null field adds the fixed value 43 instead of calling hashCode, so null fields never
         // throw. The int arithmetic wraps silently on overflow, which is expected with this many
         // fields.
         result = result * PRIME + ($orderInfoId == null ? 43 : $orderInfoId.hashCode());
-        final java.lang.Object $orderType = this.getOrderType();
+        final Object $orderType = this.getOrderType();
         result = result * PRIME + ($orderType == null ? 43 : $orderType.hashCode());
-        final java.lang.Object $orderSource = this.getOrderSource();
+        final Object $orderSource = this.getOrderSource();
         result = result * PRIME + ($orderSource == null ? 43 : $orderSource.hashCode());
-        final java.lang.Object $cusCustomerId = this.getCusCustomerId();
+        final Object $cusCustomerId = this.getCusCustomerId();
         result = result * PRIME + ($cusCustomerId == null ? 43 : $cusCustomerId.hashCode());
-        final java.lang.Object $settleType = this.getSettleType();
+        final Object $settleType = this.getSettleType();
         result = result * PRIME + ($settleType == null ? 43 : $settleType.hashCode());
-        final java.lang.Object $cusContractId = this.getCusContractId();
+        final Object $cusContractId = this.getCusContractId();
         result = result * PRIME + ($cusContractId == null ? 43 : $cusContractId.hashCode());
-        final java.lang.Object $currencyType = this.getCurrencyType();
+        final Object $currencyType = this.getCurrencyType();
         result = result * PRIME + ($currencyType == null ? 43 : $currencyType.hashCode());
-        final java.lang.Object $orgSalesmanId = this.getOrgSalesmanId();
+        final Object $orgSalesmanId = this.getOrgSalesmanId();
         result = result * PRIME + ($orgSalesmanId == null ? 43 : $orgSalesmanId.hashCode());
-        final java.lang.Object $orgSalesmanDeptId = this.getOrgSalesmanDeptId();
+        final Object $orgSalesmanDeptId = this.getOrgSalesmanDeptId();
         result = result * PRIME + ($orgSalesmanDeptId == null ? 43 : $orgSalesmanDeptId.hashCode());
-        final java.lang.Object $mdmBelongCompanyId = this.getMdmBelongCompanyId();
+        final Object $mdmBelongCompanyId = this.getMdmBelongCompanyId();
         result = result * PRIME + ($mdmBelongCompanyId == null ? 43 : $mdmBelongCompanyId.hashCode());
-        final java.lang.Object $mdmLogisticsCompanyId = this.getMdmLogisticsCompanyId();
+        final Object $mdmLogisticsCompanyId = this.getMdmLogisticsCompanyId();
         result = result * PRIME + ($mdmLogisticsCompanyId == null ? 43 : $mdmLogisticsCompanyId.hashCode());
-        final java.lang.Object $psStoreId = this.getPsStoreId();
+        final Object $psStoreId = this.getPsStoreId();
         result = result * PRIME + ($psStoreId == null ? 43 : $psStoreId.hashCode());
-        final java.lang.Object $afterSalesOrderId = this.getAfterSalesOrderId();
+        final Object $afterSalesOrderId = this.getAfterSalesOrderId();
         result = result * PRIME + ($afterSalesOrderId == null ? 43 : $afterSalesOrderId.hashCode());
-        final java.lang.Object $sourcePlatformId = this.getSourcePlatformId();
+        final Object $sourcePlatformId = this.getSourcePlatformId();
         result = result * PRIME + ($sourcePlatformId == null ? 43 : $sourcePlatformId.hashCode());
-        final java.lang.Object $mdmSupplierId = this.getMdmSupplierId();
+        final Object $mdmSupplierId = this.getMdmSupplierId();
         result = result * PRIME + ($mdmSupplierId == null ? 43 : $mdmSupplierId.hashCode());
-        final java.lang.Object $senderRegionProvinceId = this.getSenderRegionProvinceId();
+        final Object $senderRegionProvinceId = this.getSenderRegionProvinceId();
         result = result * PRIME + ($senderRegionProvinceId == null ? 43 : $senderRegionProvinceId.hashCode());
-        final java.lang.Object $senderRegionCityId = this.getSenderRegionCityId();
+        final Object $senderRegionCityId = this.getSenderRegionCityId();
         result = result * PRIME + ($senderRegionCityId == null ? 43 : $senderRegionCityId.hashCode());
-        final java.lang.Object $senderRegionAreaId = this.getSenderRegionAreaId();
+        final Object $senderRegionAreaId = this.getSenderRegionAreaId();
         result = result * PRIME + ($senderRegionAreaId == null ? 43 : $senderRegionAreaId.hashCode());
-        final java.lang.Object $marketingBrandId = this.getMarketingBrandId();
+        final Object $marketingBrandId = this.getMarketingBrandId();
         result = result * PRIME + ($marketingBrandId == null ? 43 : $marketingBrandId.hashCode());
-        final java.lang.Object $sgWarehouseId = this.getSgWarehouseId();
+        final Object $sgWarehouseId = this.getSgWarehouseId();
         result = result * PRIME + ($sgWarehouseId == null ? 43 : $sgWarehouseId.hashCode());
-        final java.lang.Object $oaDeptId = this.getOaDeptId();
+        final Object $oaDeptId = this.getOaDeptId();
         result = result * PRIME + ($oaDeptId == null ? 43 : $oaDeptId.hashCode());
-        final java.lang.Object $cusCauseDeptId = this.getCusCauseDeptId();
+        final Object $cusCauseDeptId = this.getCusCauseDeptId();
         result = result * PRIME + ($cusCauseDeptId == null ? 43 : $cusCauseDeptId.hashCode());
-        final java.lang.Object $payType = this.getPayType();
+        final Object $payType = this.getPayType();
         result = result * PRIME + ($payType == null ? 43 : $payType.hashCode());
-        final java.lang.Object $actualSingleId = this.getActualSingleId();
+        final Object $actualSingleId = this.getActualSingleId();
         result = result * PRIME + ($actualSingleId == null ? 43 : $actualSingleId.hashCode());
-        final java.lang.Object $cusCustomerType = this.getCusCustomerType();
+        final Object $cusCustomerType = this.getCusCustomerType();
         result = result * PRIME + ($cusCustomerType == null ? 43 : $cusCustomerType.hashCode());
-        final java.lang.Object $isSpecialGift = this.getIsSpecialGift();
+        final Object $isSpecialGift = this.getIsSpecialGift();
         result = result * PRIME + ($isSpecialGift == null ? 43 : $isSpecialGift.hashCode());
-        final java.lang.Object $mdmLogisticsCompanyTypeId = this.getMdmLogisticsCompanyTypeId();
+        final Object $mdmLogisticsCompanyTypeId = this.getMdmLogisticsCompanyTypeId();
         result = result * PRIME + ($mdmLogisticsCompanyTypeId == null ? 43 : $mdmLogisticsCompanyTypeId.hashCode());
-        final java.lang.Object $mdmLogisticsPlatformId = this.getMdmLogisticsPlatformId();
+        final Object $mdmLogisticsPlatformId = this.getMdmLogisticsPlatformId();
         result = result * PRIME + ($mdmLogisticsPlatformId == null ? 43 : $mdmLogisticsPlatformId.hashCode());
-        final java.lang.Object $remark = this.getRemark();
+        final Object $remark = this.getRemark();
         result = result * PRIME + ($remark == null ? 43 : $remark.hashCode());
-        final java.lang.Object $customerRemark = this.getCustomerRemark();
+        final Object $customerRemark = this.getCustomerRemark();
         result = result * PRIME + ($customerRemark == null ? 43 : $customerRemark.hashCode());
-        final java.lang.Object $customerOrderCode = this.getCustomerOrderCode();
+        final Object $customerOrderCode = this.getCustomerOrderCode();
         result = result * PRIME + ($customerOrderCode == null ? 43 : $customerOrderCode.hashCode());
-        final java.lang.Object $shippingRemark = this.getShippingRemark();
+        final Object $shippingRemark = this.getShippingRemark();
         result = result * PRIME + ($shippingRemark == null ? 43 : $shippingRemark.hashCode());
-        final java.lang.Object $sampleCategory = this.getSampleCategory();
+        final Object $sampleCategory = this.getSampleCategory();
         result = result * PRIME + ($sampleCategory == null ? 43 : $sampleCategory.hashCode());
-        final java.lang.Object $isBrandSupport = this.getIsBrandSupport();
+        final Object $isBrandSupport = this.getIsBrandSupport();
         result = result * PRIME + ($isBrandSupport == null ? 43 : $isBrandSupport.hashCode());
-        final java.lang.Object $shippingMethod = this.getShippingMethod();
+        final Object $shippingMethod = this.getShippingMethod();
         result = result * PRIME + ($shippingMethod == null ? 43 : $shippingMethod.hashCode());
-        final java.lang.Object $isSkinShipping = this.getIsSkinShipping();
+        final Object $isSkinShipping = this.getIsSkinShipping();
         result = result * PRIME + ($isSkinShipping == null ? 43 : $isSkinShipping.hashCode());
-        final java.lang.Object $senderName = this.getSenderName();
+        final Object $senderName = this.getSenderName();
         result = result * PRIME + ($senderName == null ? 43 : $senderName.hashCode());
-        final java.lang.Object $senderPhone = this.getSenderPhone();
+        final Object $senderPhone = this.getSenderPhone();
         result = result * PRIME + ($senderPhone == null ? 43 : $senderPhone.hashCode());
-        final java.lang.Object $senderRegionProvinceName = this.getSenderRegionProvinceName();
+        final Object $senderRegionProvinceName = this.getSenderRegionProvinceName();
         result = result * PRIME + ($senderRegionProvinceName == null ? 43 :
             $senderRegionProvinceName.hashCode());
-        final java.lang.Object $senderRegionCityName = this.getSenderRegionCityName();
+        final Object $senderRegionCityName = this.getSenderRegionCityName();
         result = result * PRIME + ($senderRegionCityName == null ? 43 : $senderRegionCityName.hashCode());
-        final java.lang.Object $senderRegionAreaName = this.getSenderRegionAreaName();
+        final Object $senderRegionAreaName = this.getSenderRegionAreaName();
         result = result * PRIME + ($senderRegionAreaName == null ? 43 : $senderRegionAreaName.hashCode());
-        final java.lang.Object $senderAddress = this.getSenderAddress();
+        final Object $senderAddress = this.getSenderAddress();
         result = result * PRIME + ($senderAddress == null ? 43 : $senderAddress.hashCode());
-        final java.lang.Object $senderZip = this.getSenderZip();
+        final Object $senderZip = this.getSenderZip();
         result = result * PRIME + ($senderZip == null ? 43 : $senderZip.hashCode());
-        final java.lang.Object $isAppointWarehouse = this.getIsAppointWarehouse();
+        final Object $isAppointWarehouse = this.getIsAppointWarehouse();
         result = result * PRIME + ($isAppointWarehouse == null ? 43 : $isAppointWarehouse.hashCode());
-        final java.lang.Object $sgStoreIds = this.getSgStoreIds();
+        final Object $sgStoreIds = this.getSgStoreIds();
         // List.hashCode depends on element order, which matches the order-sensitive List.equals
         // above.
         result = result * PRIME + ($sgStoreIds == null ? 43 : $sgStoreIds.hashCode());
-        final java.lang.Object $expectDeliveryDate = this.getExpectDeliveryDate();
+        final Object $expectDeliveryDate = this.getExpectDeliveryDate();
         result = result * PRIME + ($expectDeliveryDate == null ? 43 : $expectDeliveryDate.hashCode());
-        final java.lang.Object $cusCauseDeptName = this.getCusCauseDeptName();
+        final Object $cusCauseDeptName = this.getCusCauseDeptName();
         result = result * PRIME + ($cusCauseDeptName == null ? 43 : $cusCauseDeptName.hashCode());
-        final java.lang.Object $receivableMoney = this.getReceivableMoney();
+        final Object $receivableMoney = this.getReceivableMoney();
         // BigDecimal.hashCode includes scale, which matches its scale-sensitive equals.
         result = result * PRIME + ($receivableMoney == null ? 43 : $receivableMoney.hashCode());
-        final java.lang.Object $actualSingle = this.getActualSingle();
+        final Object $actualSingle = this.getActualSingle();
         result = result * PRIME + ($actualSingle == null ? 43 : $actualSingle.hashCode());
-        final java.lang.Object $actualSingleType = this.getActualSingleType();
+        final Object $actualSingleType = this.getActualSingleType();
         result = result * PRIME + ($actualSingleType == null ? 43 : $actualSingleType.hashCode());
-        final java.lang.Object $isPcCall = this.getIsPcCall();
+        final Object $isPcCall = this.getIsPcCall();
         result = result * PRIME + ($isPcCall == null ? 43 : $isPcCall.hashCode());
-        final java.lang.Object $mdmLogisticsCompanyName = this.getMdmLogisticsCompanyName();
+        final Object $mdmLogisticsCompanyName = this.getMdmLogisticsCompanyName();
         result = result * PRIME + ($mdmLogisticsCompanyName == null ? 43 : $mdmLogisticsCompanyName.hashCode());
-        final java.lang.Object $orgSalesmanName = this.getOrgSalesmanName();
+        final Object $orgSalesmanName = this.getOrgSalesmanName();
         result = result * PRIME + ($orgSalesmanName == null ? 43 : $orgSalesmanName.hashCode());
-        final java.lang.Object $orgSalesmanDeptName = this.getOrgSalesmanDeptName();
+        final Object $orgSalesmanDeptName = this.getOrgSalesmanDeptName();
         result = result * PRIME + ($orgSalesmanDeptName == null ? 43 : $orgSalesmanDeptName.hashCode());
-        final java.lang.Object $orgSalesmanDeptThirdCode = this.getOrgSalesmanDeptThirdCode();
+        final Object $orgSalesmanDeptThirdCode = this.getOrgSalesmanDeptThirdCode();
         result = result * PRIME + ($orgSalesmanDeptThirdCode == null ? 43 :
             $orgSalesmanDeptThirdCode.hashCode());
-        final java.lang.Object $cusCustomerCode = this.getCusCustomerCode();
+        final Object $cusCustomerCode = this.getCusCustomerCode();
         result = result * PRIME + ($cusCustomerCode == null ? 43 : $cusCustomerCode.hashCode());
-        final java.lang.Object $cusCustomerName = this.getCusCustomerName();
+        final Object $cusCustomerName = this.getCusCustomerName();
         result = result * PRIME + ($cusCustomerName == null ? 43 : $cusCustomerName.hashCode());
-        final java.lang.Object $logisticsMoney = this.getLogisticsMoney();
+        final Object $logisticsMoney = this.getLogisticsMoney();
         result = result * PRIME + ($logisticsMoney == null ? 43 : $logisticsMoney.hashCode());
-        final java.lang.Object $isAmendUnitPrice = this.getIsAmendUnitPrice();
+        final Object $isAmendUnitPrice = this.getIsAmendUnitPrice();
         result = result * PRIME + ($isAmendUnitPrice == null ? 43 : $isAmendUnitPrice.hashCode());
-        final java.lang.Object $mdmLogisticsCompanyTypeName = this.getMdmLogisticsCompanyTypeName();
+        final Object $mdmLogisticsCompanyTypeName = this.getMdmLogisticsCompanyTypeName();
         result = result * PRIME + ($mdmLogisticsCompanyTypeName == null ? 43 :
             $mdmLogisticsCompanyTypeName.hashCode());
-        final java.lang.Object $mdmLogisticsPlatformName = this.getMdmLogisticsPlatformName();
+        final Object $mdmLogisticsPlatformName = this.getMdmLogisticsPlatformName();
         result = result * PRIME + ($mdmLogisticsPlatformName == null ? 43 :
             $mdmLogisticsPlatformName.hashCode());
         // The result can be any int, including negative values after overflow.

@@ -760,7 +760,7 @@ public class OcSalesReturnRefundQueryVO {
         // Asks the other side whether it accepts this type. A subclass that overrides canEqual to
         // demand its own type will refuse a base instance, which keeps a.equals(b) and b.equals(a)
         // in agreement.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Numeric wrapper fields are compared first and strings and collections after. The order
         // affects only how early a mismatch returns, not the result.
         final Object this$id = this.getId();
